@@ -2,7 +2,6 @@ package net.mcreator.goodolcurrencythecrias.init;
 
 import net.mcreator.goodolcurrencythecrias.client.gui.WalletGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +16,7 @@ public class GoodOlCurrencyTheCriasModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// The setup event can run off the main thread, so screen binding is queued to run on it.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType) GoodOlCurrencyTheCriasModMenus.WALLET_GUI.get(), WalletGuiScreen::new);
+			MenuScreens.m_96206_(GoodOlCurrencyTheCriasModMenus.WALLET_GUI.get(), WalletGuiScreen::new);
 		});
 	}
 }
