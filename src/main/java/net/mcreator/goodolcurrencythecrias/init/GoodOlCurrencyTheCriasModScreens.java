@@ -16,7 +16,7 @@ public class GoodOlCurrencyTheCriasModScreens {
 	public static void clientLoad(FMLClientSetupEvent event) {
 		// The setup event can run off the main thread, so screen binding is queued to run on it.
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(GoodOlCurrencyTheCriasModMenus.WALLET_GUI.get(), WalletGuiScreen::new);
+			MenuScreens.register(GoodOlCurrencyTheCriasModMenus.WALLET_GUI.get(), WalletGuiScreen::new);
 		});
 	}
 }
