@@ -5,6 +5,6 @@ import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> type, int id) {}
-	public abstract boolean m_6875_(Player player);
-	public abstract net.minecraft.world.item.ItemStack m_7648_(Player player, int index);
+	public abstract boolean stillValid(Player player);
+	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);
 }

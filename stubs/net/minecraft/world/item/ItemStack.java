@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null);
+	public static final ItemStack EMPTY = new ItemStack(null);
 	public ItemStack(Item item) {}
 }

@@ -13,12 +13,12 @@ public class WalletGuiMenu extends AbstractContainerMenu {
 	}
 
 	@Override
-	public boolean m_6875_(Player player) {
+	public boolean stillValid(Player player) {
 		return true;
 	}
 
 	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
 	}
 }
