@@ -2,5 +2,5 @@
 package net.minecraft.network.chat;
 
 public class Component {
-	public static Component m_237115_(String key) { return new Component(); }
+	public static Component translatable(String key) { return new Component(); }
 }
