@@ -2,8 +2,7 @@
 package net.minecraft.client.gui.screens.inventory;
 
 public abstract class AbstractContainerScreen<T> {
-	public final T menu;
 	protected int leftPos, topPos, imageWidth = 176, imageHeight = 166;
-	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) { this.menu = menu; }
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
 	protected abstract void renderBg(net.minecraft.client.gui.GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 }
